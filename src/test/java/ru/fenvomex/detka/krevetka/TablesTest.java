@@ -1,6 +1,7 @@
 package ru.fenvomex.detka.krevetka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -11,22 +12,22 @@ import org.junit.Test;
 public class TablesTest {
 
     @Test
-    public void everyIdLiesInTheAppPackageWithOneTypePerClassAndNoRepeat() throws Exception {
+    public void idsLieInTheAppPackageShareOneTypePerClassAndNeverRepeat() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> table : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            int type = -1;
             for (Field field : table.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = table.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type == null) {
+                if (type < 0) {
                     type = (id >>> 16) & 0xff;
                 }
-                assertEquals(name, (int) type, (id >>> 16) & 0xff);
+                assertEquals(name, type, (id >>> 16) & 0xff);
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
-        assertTrue("R holds no ids", !seen.isEmpty());
+        assertFalse("R holds no ids", seen.isEmpty());
     }
 
     @Test
