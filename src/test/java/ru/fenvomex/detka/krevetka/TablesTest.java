@@ -20,10 +20,11 @@ public class TablesTest {
                 int id = field.getInt(null);
                 String name = table.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (type < 0) {
-                    type = (id >>> 16) & 0xff;
+                    type = idType;
                 }
-                assertEquals(name, type, (id >>> 16) & 0xff);
+                assertEquals(name, type, idType);
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
