@@ -32,8 +32,10 @@ public class TablesTest {
     }
 
     @Test
-    public void applicationIdNamesThePackageOfTheTables() {
-        assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
-        assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
+    public void applicationIdNamesThePackageOfTheTables() throws Exception {
+        // Read by reflection: the constant itself would be compiled into this test.
+        Object applicationId = BuildConfig.class.getField("APPLICATION_ID").get(null);
+        assertEquals(BuildConfig.class.getPackageName(), applicationId);
+        assertEquals(R.class.getPackageName(), applicationId);
     }
 }
